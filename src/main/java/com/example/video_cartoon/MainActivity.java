@@ -315,7 +315,7 @@ public class MainActivity extends AppCompatActivity {
                         Intent intent = new Intent(MainActivity.this, List1.class);
                         // Reading back from txtcartoon2 makes the extra carry exactly the value
                         // shown on screen.
-                        String passed_name = (String) txtcartoon2.getText().toString();
+                        String passed_name = txtcartoon2.getText().toString();
                         // The value reaches List1 under the extra key "name".
                         intent.putExtra("name", passed_name);
                         startActivity(intent);
@@ -325,7 +325,7 @@ public class MainActivity extends AppCompatActivity {
                     case 1:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b2"));
                         Intent intent2 = new Intent(MainActivity.this, List1.class);
-                        String passed_name2 = (String) txtcartoon2.getText().toString();
+                        String passed_name2 = txtcartoon2.getText().toString();
                         intent2.putExtra("name", passed_name2);
                         startActivity(intent2);
                         break;
@@ -341,7 +341,7 @@ public class MainActivity extends AppCompatActivity {
                             // an ungated row.
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b3"));
                             Intent intent3 = new Intent(MainActivity.this, List1.class);
-                            String passed_name3 = (String) txtcartoon2.getText().toString();
+                            String passed_name3 = txtcartoon2.getText().toString();
                             intent3.putExtra("name", passed_name3);
                             startActivity(intent3);
                         }
@@ -355,7 +355,7 @@ public class MainActivity extends AppCompatActivity {
                         } else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b4"));
                             Intent intent4 = new Intent(MainActivity.this, List1.class);
-                            String passed_name4 = (String) txtcartoon2.getText().toString();
+                            String passed_name4 = txtcartoon2.getText().toString();
                             intent4.putExtra("name", passed_name4);
                             startActivity(intent4);
                         }
@@ -364,42 +364,42 @@ public class MainActivity extends AppCompatActivity {
                     case 4:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b5"));
                         Intent intent5 = new Intent(MainActivity.this, List1.class);
-                        String passed_name5 = (String) txtcartoon2.getText().toString();
+                        String passed_name5 = txtcartoon2.getText().toString();
                         intent5.putExtra("name", passed_name5);
                         startActivity(intent5);
                         break;
                     case 5:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b6"));
                         Intent intent6 = new Intent(MainActivity.this, List1.class);
-                        String passed_name6 = (String) txtcartoon2.getText().toString();
+                        String passed_name6 = txtcartoon2.getText().toString();
                         intent6.putExtra("name", passed_name6);
                         startActivity(intent6);
                         break;
                     case 6:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b7"));
                         Intent intent7 = new Intent(MainActivity.this, List1.class);
-                        String passed_name7 = (String) txtcartoon2.getText().toString();
+                        String passed_name7 = txtcartoon2.getText().toString();
                         intent7.putExtra("name", passed_name7);
                         startActivity(intent7);
                         break;
                     case 7:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b8"));
                         Intent intent8 = new Intent(MainActivity.this, List1.class);
-                        String passed_name8 = (String) txtcartoon2.getText().toString();
+                        String passed_name8 = txtcartoon2.getText().toString();
                         intent8.putExtra("name", passed_name8);
                         startActivity(intent8);
                         break;
                     case 8:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b9"));
                         Intent intent9 = new Intent(MainActivity.this, List1.class);
-                        String passed_name9 = (String) txtcartoon2.getText().toString();
+                        String passed_name9 = txtcartoon2.getText().toString();
                         intent9.putExtra("name", passed_name9);
                         startActivity(intent9);
                         break;
                     case 9:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b10"));
                         Intent intent10 = new Intent(MainActivity.this, List1.class);
-                        String passed_name10 = (String) txtcartoon2.getText().toString();
+                        String passed_name10 = txtcartoon2.getText().toString();
                         intent10.putExtra("name", passed_name10);
                         startActivity(intent10);
                         break;
@@ -410,14 +410,14 @@ public class MainActivity extends AppCompatActivity {
                         } else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b11"));
                             Intent intent11 = new Intent(MainActivity.this, List1.class);
-                            String passed_name11 = (String) txtcartoon2.getText().toString();
+                            String passed_name11 = txtcartoon2.getText().toString();
                             intent11.putExtra("name", passed_name11);
                             startActivity(intent11);
                         }break;
                     case 11:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b12"));
                         Intent intent12 = new Intent(MainActivity.this, List1.class);
-                        String passed_name12 = (String) txtcartoon2.getText().toString();
+                        String passed_name12 = txtcartoon2.getText().toString();
                         intent12.putExtra("name", passed_name12);
                         startActivity(intent12);
                         break;
@@ -448,7 +448,7 @@ public class MainActivity extends AppCompatActivity {
                     case 0:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b13"));
                         Intent intent = new Intent(MainActivity.this, List1.class);
-                        String passed_name = (String)txtcartoon2.getText().toString();
+                        String passed_name = txtcartoon2.getText().toString();
                         intent.putExtra("name", passed_name);
                         startActivity(intent);
                         break;
@@ -460,14 +460,14 @@ public class MainActivity extends AppCompatActivity {
                         } else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b14"));
                             Intent intent2 = new Intent(MainActivity.this, List1.class);
-                            String passed_name2 = (String)txtcartoon2.getText().toString();
+                            String passed_name2 = txtcartoon2.getText().toString();
                             intent2.putExtra("name", passed_name2);
                             startActivity(intent2);
                         }break;
                     case 2:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b15"));
                         Intent intent3 = new Intent(MainActivity.this, List1.class);
-                        String passed_name3 = (String)txtcartoon2.getText().toString();
+                        String passed_name3 = txtcartoon2.getText().toString();
                         intent3.putExtra("name", passed_name3);
                         startActivity(intent3);
                         break;
@@ -475,7 +475,7 @@ public class MainActivity extends AppCompatActivity {
                     case 3:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b16"));
                         Intent intent4 = new Intent(MainActivity.this, List1.class);
-                        String passed_name4 = (String)txtcartoon2.getText().toString();
+                        String passed_name4 = txtcartoon2.getText().toString();
                         intent4.putExtra("name", passed_name4);
                         startActivity(intent4);
                         break;
@@ -507,14 +507,14 @@ public class MainActivity extends AppCompatActivity {
                     case 0:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b17"));
                         Intent intent = new Intent(MainActivity.this, List1.class);
-                        String passed_name = (String)txtcartoon2.getText().toString();
+                        String passed_name = txtcartoon2.getText().toString();
                         intent.putExtra("name", passed_name);
                         startActivity(intent);
                         break;
                     case 1:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b18"));
                         Intent intent2 = new Intent(MainActivity.this, List1.class);
-                        String passed_name2 = (String)txtcartoon2.getText().toString();
+                        String passed_name2 = txtcartoon2.getText().toString();
                         intent2.putExtra("name", passed_name2);
                         startActivity(intent2);
                         break;
@@ -526,7 +526,7 @@ public class MainActivity extends AppCompatActivity {
                         } else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b19"));
                         Intent intent3 = new Intent(MainActivity.this, List1.class);
-                        String passed_name3 = (String)txtcartoon2.getText().toString();
+                        String passed_name3 = txtcartoon2.getText().toString();
                         intent3.putExtra("name", passed_name3);
                         startActivity(intent3);
                         }
@@ -563,14 +563,14 @@ public class MainActivity extends AppCompatActivity {
                     case 0:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b20"));
                         Intent intent = new Intent(MainActivity.this, List1.class);
-                        String passed_name = (String)txtcartoon2.getText().toString();
+                        String passed_name = txtcartoon2.getText().toString();
                         intent.putExtra("name", passed_name);
                         startActivity(intent);
                         break;
                     case 1:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b21"));
                         Intent intent2 = new Intent(MainActivity.this, List1.class);
-                        String passed_name2 = (String)txtcartoon2.getText().toString();
+                        String passed_name2 = txtcartoon2.getText().toString();
                         intent2.putExtra("name", passed_name2);
                         startActivity(intent2);
                         break;
@@ -581,7 +581,7 @@ public class MainActivity extends AppCompatActivity {
                         } else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b22"));
                             Intent intent3 = new Intent(MainActivity.this, List1.class);
-                            String passed_name3 = (String)txtcartoon2.getText().toString();
+                            String passed_name3 = txtcartoon2.getText().toString();
                             intent3.putExtra("name", passed_name3);
                             startActivity(intent3);
                         }
@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity {
                     case 3:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b23"));
                         Intent intent4 = new Intent(MainActivity.this, List1.class);
-                        String passed_name4 = (String)txtcartoon2.getText().toString();
+                        String passed_name4 = txtcartoon2.getText().toString();
                         intent4.putExtra("name", passed_name4);
                         startActivity(intent4);
                         break;
@@ -601,7 +601,7 @@ public class MainActivity extends AppCompatActivity {
                         } else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b24"));
                             Intent intent7 = new Intent(MainActivity.this, List1.class);
-                            String passed_name7 = (String)txtcartoon2.getText().toString();
+                            String passed_name7 = txtcartoon2.getText().toString();
                             intent7.putExtra("name", passed_name7);
                             startActivity(intent7);
                         }
@@ -638,7 +638,7 @@ public class MainActivity extends AppCompatActivity {
                     case 0:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b25"));
                         Intent intent = new Intent(MainActivity.this, List1.class);
-                        String passed_name = (String)txtcartoon2.getText().toString();
+                        String passed_name = txtcartoon2.getText().toString();
                         intent.putExtra("name", passed_name);
                         startActivity(intent);
                         break;
@@ -649,14 +649,14 @@ public class MainActivity extends AppCompatActivity {
                         } else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b26"));
                             Intent intent2 = new Intent(MainActivity.this, List1.class);
-                            String passed_name2 = (String)txtcartoon2.getText().toString();
+                            String passed_name2 = txtcartoon2.getText().toString();
                             intent2.putExtra("name", passed_name2);
                             startActivity(intent2);
                         }break;
                     case 2:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b27"));
                         Intent intent3 = new Intent(MainActivity.this, List1.class);
-                        String passed_name3 = (String)txtcartoon2.getText().toString();
+                        String passed_name3 = txtcartoon2.getText().toString();
                         intent3.putExtra("name", passed_name3);
                         startActivity(intent3);
                         break;
@@ -669,7 +669,7 @@ public class MainActivity extends AppCompatActivity {
                         else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b28"));
                             Intent intent4 = new Intent(MainActivity.this, List1.class);
-                            String passed_name4 = (String)txtcartoon2.getText().toString();
+                            String passed_name4 = txtcartoon2.getText().toString();
                             intent4.putExtra("name", passed_name4);
                             startActivity(intent4);
                         }
@@ -677,7 +677,7 @@ public class MainActivity extends AppCompatActivity {
                     case 4:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b29"));
                         Intent intent5 = new Intent(MainActivity.this, List1.class);
-                        String passed_name5 = (String)txtcartoon2.getText().toString();
+                        String passed_name5 = txtcartoon2.getText().toString();
                         intent5.putExtra("name", passed_name5);
                         startActivity(intent5);
                         break;
@@ -710,14 +710,14 @@ public class MainActivity extends AppCompatActivity {
                     case 0:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b30"));
                         Intent intent = new Intent(MainActivity.this, List1.class);
-                        String passed_name = (String)txtcartoon2.getText().toString();
+                        String passed_name = txtcartoon2.getText().toString();
                         intent.putExtra("name", passed_name);
                         startActivity(intent);
                         break;
                     case 1:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b31"));
                         Intent intent2 = new Intent(MainActivity.this, List1.class);
-                        String passed_name2 = (String)txtcartoon2.getText().toString();
+                        String passed_name2 = txtcartoon2.getText().toString();
                         intent2.putExtra("name", passed_name2);
                         startActivity(intent2);
                         break;
@@ -754,14 +754,14 @@ public class MainActivity extends AppCompatActivity {
                     case 0:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b32"));
                         Intent intent = new Intent(MainActivity.this, List1.class);
-                        String passed_name = (String)txtcartoon2.getText().toString();
+                        String passed_name = txtcartoon2.getText().toString();
                         intent.putExtra("name", passed_name);
                         startActivity(intent);
                         break;
                     case 1:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b33"));
                         Intent intent2 = new Intent(MainActivity.this, List1.class);
-                        String passed_name2 = (String)txtcartoon2.getText().toString();
+                        String passed_name2 = txtcartoon2.getText().toString();
                         intent2.putExtra("name", passed_name2);
                         startActivity(intent2);
                         break;
@@ -772,7 +772,7 @@ public class MainActivity extends AppCompatActivity {
                         } else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b34"));
                             Intent intent3 = new Intent(MainActivity.this, List1.class);
-                            String passed_name3 = (String)txtcartoon2.getText().toString();
+                            String passed_name3 = txtcartoon2.getText().toString();
                             intent3.putExtra("name", passed_name3);
                             startActivity(intent3);
                         }
@@ -780,14 +780,14 @@ public class MainActivity extends AppCompatActivity {
                     case 3:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b35"));
                         Intent intent4 = new Intent(MainActivity.this, List1.class);
-                        String passed_name4 = (String)txtcartoon2.getText().toString();
+                        String passed_name4 = txtcartoon2.getText().toString();
                         intent4.putExtra("name", passed_name4);
                         startActivity(intent4);
                         break;
                     case 4:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b36"));
                         Intent intent5 = new Intent(MainActivity.this, List1.class);
-                        String passed_name5 = (String)txtcartoon2.getText().toString();
+                        String passed_name5 = txtcartoon2.getText().toString();
                         intent5.putExtra("name", passed_name5);
                         startActivity(intent5);
                         break;
@@ -799,7 +799,7 @@ public class MainActivity extends AppCompatActivity {
                         else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b37"));
                             Intent intent6 = new Intent(MainActivity.this, List1.class);
-                            String passed_name6 = (String)txtcartoon2.getText().toString();
+                            String passed_name6 = txtcartoon2.getText().toString();
                             intent6.putExtra("name", passed_name6);
                             startActivity(intent6);
 
@@ -841,7 +841,7 @@ public class MainActivity extends AppCompatActivity {
                     case 0:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b38"));
                         Intent intent = new Intent(MainActivity.this, List1.class);
-                        String passed_name = (String)txtcartoon2.getText().toString();
+                        String passed_name = txtcartoon2.getText().toString();
                         intent.putExtra("name", passed_name);
                         startActivity(intent);
                         break;
@@ -853,21 +853,21 @@ public class MainActivity extends AppCompatActivity {
                         else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b39"));
                             Intent intent2 = new Intent(MainActivity.this, List1.class);
-                            String passed_name2 = (String)txtcartoon2.getText().toString();
+                            String passed_name2 = txtcartoon2.getText().toString();
                             intent2.putExtra("name", passed_name2);
                             startActivity(intent2);}
                         break;
                     case 2:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b40"));
                         Intent intent3 = new Intent(MainActivity.this, List1.class);
-                        String passed_name3 = (String)txtcartoon2.getText().toString();
+                        String passed_name3 = txtcartoon2.getText().toString();
                         intent3.putExtra("name", passed_name3);
                         startActivity(intent3);
                         break;
                     case 3:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b41"));
                         Intent intent4 = new Intent(MainActivity.this, List1.class);
-                        String passed_name4 = (String)txtcartoon2.getText().toString();
+                        String passed_name4 = txtcartoon2.getText().toString();
                         intent4.putExtra("name", passed_name4);
                         startActivity(intent4);
                         break;
@@ -879,7 +879,7 @@ public class MainActivity extends AppCompatActivity {
                         else {
                             txtcartoon2.setText(mFirebaseRemoteConfig.getString("b42"));
                             Intent intent5 = new Intent(MainActivity.this, List1.class);
-                            String passed_name5 = (String)txtcartoon2.getText().toString();
+                            String passed_name5 = txtcartoon2.getText().toString();
                             intent5.putExtra("name", passed_name5);
                             startActivity(intent5);
                         }
@@ -887,14 +887,14 @@ public class MainActivity extends AppCompatActivity {
                     case 5:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b43"));
                         Intent intent6 = new Intent(MainActivity.this, List1.class);
-                        String passed_name6 = (String)txtcartoon2.getText().toString();
+                        String passed_name6 = txtcartoon2.getText().toString();
                         intent6.putExtra("name", passed_name6);
                         startActivity(intent6);
                         break;
                     case 6:
                         txtcartoon2.setText(mFirebaseRemoteConfig.getString("b44"));
                         Intent intent7 = new Intent(MainActivity.this, List1.class);
-                        String passed_name7 = (String)txtcartoon2.getText().toString();
+                        String passed_name7 = txtcartoon2.getText().toString();
                         intent7.putExtra("name", passed_name7);
                         startActivity(intent7);
                         break;
